@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Analytics in Google Play services (not served here): makes the app's trackers.
+ */
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public class GoogleAnalytics {
+
+	public static GoogleAnalytics getInstance(Context context) {
+		return new GoogleAnalytics();
+	}
+
+	public Tracker newTracker(int configResId) {
+		return new Tracker();
+	}
+}
