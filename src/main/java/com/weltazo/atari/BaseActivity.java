@@ -84,4 +84,15 @@ public class BaseActivity extends FragmentActivity implements GoogleApiClient.On
 		
 	}
 
+	@Override
+	public void onStop(){
+		super.onStop();
+		// Disconnects while hidden; onStart connects again. Only this activity's client is dropped
+		// from the shared reference, as the next activity has connected its own before this stops.
+		mClient.disconnect();
+		if (UserPreferenceManager.getInstance().mClient == mClient){
+			UserPreferenceManager.getInstance().mClient = null;
+		}
+	}
+
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services' games sign-in client (not served here): connect() connects at
- * once, as a signed-in player, and tells the registered callbacks.
+ * once, as a signed-in player, and tells the registered callbacks; disconnect() ends it.
  */
 package com.google.android.gms.common.api;
 
@@ -40,6 +40,10 @@ public class GoogleApiClient {
 		for (ConnectionCallbacks listener : callbacks) {
 			listener.onConnected(null);
 		}
+	}
+
+	public void disconnect() {
+		connected = false;
 	}
 
 	public boolean isConnected() {
