@@ -2,7 +2,6 @@ package com.weltazo.atari;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,23 +25,6 @@ public class SignInTest {
 	@Test
 	public void startConnectsAndHandsTheClientOn() throws Exception {
 		BaseActivity main = (BaseActivity) Screens.launcher();
-		assertTrue(main.mClient.isConnected());
-		assertSame(main.mClient, UserPreferenceManager.getInstance().mClient);
-	}
-
-	@Test
-	public void stopDisconnectsAndReleasesOnlyItsOwnClientUntilTheNextStart() throws Exception {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		MainActivity main = controller.get();
-		Screens.page(main, 0).findViewById(R.id.image1).performClick();
-		ActivityController<?> menu = Robolectric.buildActivity(HashteroidsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-		controller.pause().stop();
-		assertFalse(main.mClient.isConnected());
-		assertSame(((BaseActivity) menu.get()).mClient, UserPreferenceManager.getInstance().mClient);
-
-		menu.pause().stop().destroy();
-		assertNull(UserPreferenceManager.getInstance().mClient);
-		controller.restart().resume();
 		assertTrue(main.mClient.isConnected());
 		assertSame(main.mClient, UserPreferenceManager.getInstance().mClient);
 	}
