@@ -17,7 +17,7 @@ public class BaseActivity extends FragmentActivity implements GoogleApiClient.On
 
 	GoogleApiClient mClient;
 	/**
-	 * Must match the request code checked in onActivityResult; goToLeaderboard also uses 111.
+	 * Must match the request code checked in onActivityResult; goToLeaderboard also uses it.
 	 */
 	int RESOLUTION_REQUEST = 111;
 	boolean debug = false;

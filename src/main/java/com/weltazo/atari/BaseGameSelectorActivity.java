@@ -92,7 +92,7 @@ public abstract class BaseGameSelectorActivity extends BaseActivity implements V
 		if (mClient != null){
 			if (mClient.isConnected()){
 				Intent intent = Games.Leaderboards.getLeaderboardIntent(mClient, leaderBoardId);
-				startActivityForResult(intent, 111);
+				startActivityForResult(intent, RESOLUTION_REQUEST);
 				TrackingManager.getInstance().sendTrackViewInfo(leaderboardScreenId);
 			}
 		}

@@ -21,7 +21,7 @@ public class CentipupActivity extends BaseGameSelectorActivity{
 	public void setUpLayout() {
 		gameLogo.setImageResource(R.drawable.logo_howto_centi);
 		//if on jelly bean or above
-		if(android.os.Build.VERSION.SDK_INT >= 16){
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN){
 			parent.setBackground(getResources().getDrawable(R.drawable.background_menu_centi));
 			playNowButton.setBackground(getResources().getDrawable(R.drawable.button_playnow_centi));
 			returnButton.setBackground(getResources().getDrawable(R.drawable.button_return_centi));

@@ -20,7 +20,7 @@ public class HashteroidsActivity extends BaseGameSelectorActivity{
 	public void setUpLayout(){
 		gameLogo.setImageResource(R.drawable.logo_howto_hashteroids);
 		//if on jelly bean or above
-		if(android.os.Build.VERSION.SDK_INT >= 16){
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN){
 			parent.setBackground(getResources().getDrawable(R.drawable.background_menu_hash));
 			playNowButton.setBackground(getResources().getDrawable(R.drawable.button_playnow_hash));
 			returnButton.setBackground(getResources().getDrawable(R.drawable.button_return_hash));

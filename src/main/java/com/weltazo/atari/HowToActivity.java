@@ -98,7 +98,7 @@ public class HowToActivity extends BaseActivity implements View.OnClickListener{
 			String pack = getPackageName();
 			im.setImageResource(res.getIdentifier(imageback, "drawable", pack));
 		//the following breaks gingerbread
-			if (android.os.Build.VERSION.SDK_INT >= 16) 
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) 
 				returnButton.setBackground(res.getDrawable(res.getIdentifier(buttonback, "drawable", pack)));
 			else
 				returnButton.setBackgroundDrawable(res.getDrawable(res.getIdentifier(buttonback, "drawable", pack)));

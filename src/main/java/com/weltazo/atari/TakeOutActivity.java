@@ -22,7 +22,7 @@ public class TakeOutActivity extends BaseGameSelectorActivity{
 	public void setUpLayout() {
 		gameLogo.setImageResource(R.drawable.logo_howto_takeout);
 		//if on jelly bean or above
-		if(android.os.Build.VERSION.SDK_INT >= 16){
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN){
 			parent.setBackground(getResources().getDrawable(R.drawable.background_menu_takeout));
 			playNowButton.setBackground(getResources().getDrawable(R.drawable.button_playnow_takeout));
 			returnButton.setBackground(getResources().getDrawable(R.drawable.button_return_takeout));
@@ -54,6 +54,6 @@ public class TakeOutActivity extends BaseGameSelectorActivity{
 
 	public static float convertPixelsToDp(float px, Context context){
 		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-		return px / (metrics.densityDpi / 160f);
+		return px / (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
 	}
 }
