@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.weltazo.atari.MainActivity.GameOn;
+import com.weltazo.atari.globals.Constants;
 import com.weltazo.atari.managers.TrackingManager;
 import com.google.android.gms.games.Games;
 
@@ -68,21 +69,21 @@ public abstract class BaseGameSelectorActivity extends BaseActivity implements V
 	
 	public void setWhichOne(){
 		// Throws if the intent has no extras or the GAME_ON name is not a GameOn constant.
-		String gameName = getIntent().getExtras().getString("GAME_ON");
+		String gameName = getIntent().getExtras().getString(Constants.GameOn);
 		whichOne = GameOn.valueOf(gameName);
 		
 		switch(whichOne){
 		case Hash:
-			screenId = "Hashteroids Main Menu";
-			leaderboardScreenId = "Hashteroids Leaderboard";
+			screenId = Constants.hash_main_menu;
+			leaderboardScreenId = Constants.hash_leaderboard;
 			break;
 		case Centi:
-			screenId = "Centipup Main Menu";
-			leaderboardScreenId =  "Centipup Leaderboard";
+			screenId = Constants.centi_main_menu;
+			leaderboardScreenId =  Constants.centi_leaderboard;
 			break;
 		case TakeOut:
-			screenId = "Take-out Main Menu";
-			leaderboardScreenId = "Take-out Leaderboard";
+			screenId = Constants.takeout_main_menu;
+			leaderboardScreenId = Constants.takeout_leaderboard;
 			break;
 		}
 	}
@@ -102,7 +103,7 @@ public abstract class BaseGameSelectorActivity extends BaseActivity implements V
 	//create intent and add info
 		Intent intent = new Intent(this, HowToActivity.class);
 		// Passes the enum name so HowToActivity can rebuild it with valueOf.
-		intent.putExtra("GAME_ON", whichOne.name());
+		intent.putExtra(Constants.GameOn, whichOne.name());
 		startActivity(intent);
 	}
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.weltazo.atari.MainActivity.GameOn;
+import com.weltazo.atari.globals.Constants;
 import com.weltazo.atari.managers.TrackingManager;
 
 public class HowToActivity extends BaseActivity implements View.OnClickListener{
@@ -25,7 +26,7 @@ public class HowToActivity extends BaseActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         
         // Throws if the GAME_ON extra is missing or not a GameOn name.
-        which = GameOn.valueOf(getIntent().getExtras().getString("GAME_ON"));
+        which = GameOn.valueOf(getIntent().getExtras().getString(Constants.GameOn));
         
         int layoutIdentifier = 0;
         switch (which){
@@ -65,20 +66,20 @@ public class HowToActivity extends BaseActivity implements View.OnClickListener{
 			tf = Typeface.createFromAsset(getAssets(), "fonts/Eurostile.ttf");
 			imageback = "howto_hash";
 			buttonback = "button_playnow_hash";
-			screenId = "Hashteroids How-To";
+			screenId = Constants.hash_howto;
 			break;
 		case Centi:
 			tf = Typeface.createFromAsset(getAssets(), "fonts/Arista.ttf");
 			imageback = "howto_centi";
 			buttonback = "button_playnow_centi";
-			screenId = "Centipup How-To";
+			screenId = Constants.centi_howto;
 			break;
 		case TakeOut:
 			tf = Typeface.createFromAsset(getAssets(), "fonts/Amersn.ttf");
 			imageback = "howto_takeout";
 			buttonback = "button_playnow_takeout";
 			textBox.setTextColor(getResources().getColor(R.color.dark_return));
-			screenId = "Take-out How-To";
+			screenId = Constants.takeout_howto;
 			break;
 		default:
 			break;
