@@ -23,7 +23,7 @@ public class CartridgeFragment extends BaseFragment implements View.OnClickListe
 	 * Must hold a drawable resource name; onStart looks it up by name, so it has to be set before
 	 * the fragment starts.
 	 */
-	public String resourceId;
+	public String resourceName;
 
 	/**
 	 * Must be set before goToGameMenu runs, because a switch on a null enum throws
@@ -50,9 +50,9 @@ public class CartridgeFragment extends BaseFragment implements View.OnClickListe
 	@Override 
 	public void onStart() {
 		super.onStart();
-		// Looking the drawable up by name means a misspelled resourceId is only caught at runtime,
+		// Looking the drawable up by name means a misspelled resourceName is only caught at runtime,
 		// as id 0.
-		cartImage.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(resourceId, "drawable", getActivity().getPackageName())));
+		cartImage.setImageDrawable(getActivity().getResources().getDrawable(getActivity().getResources().getIdentifier(resourceName, "drawable", getActivity().getPackageName())));
 
 	}
 
